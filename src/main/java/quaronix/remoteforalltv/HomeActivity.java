@@ -1,0 +1,227 @@
+package quaronix.remoteforalltv;
+
+import android.content.Intent;
+import android.os.Bundle;
+import android.support.v7.app.AppCompatActivity;
+import android.util.Log;
+import android.view.View;
+import android.widget.ImageView;
+import android.widget.LinearLayout;
+
+import com.facebook.ads.Ad;
+import com.facebook.ads.AdError;
+import unnamed.InterstitialAd;
+import com.facebook.ads.InterstitialAdListener;
+import com.google.android.gms.ads.AdView;
+
+import unnamed.amd;
+import unnamed.amf;
+import unnamed.ami;
+import unnamed.UrlConstants;
+
+/**
+ * Home menu of ten cards. Each card sets UrlConstants.selectedCard before opening its screen,
+ * which the target screen can read to decide what to show.
+ */
+public class HomeActivity extends AppCompatActivity implements View.OnClickListener {
+
+    /**
+     * Static, so it stays true for the rest of the process once the settings card has been opened.
+     */
+    public static boolean openedSettings = false;
+    ImageView backButton;
+    LinearLayout card1, card2, card3, card4, card5, card6, card7, card8, card9, card10;
+    private AdView adView;
+    private InterstitialAd fbInterstitial;
+
+    private ami fullScreenAd;
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.activity_home);
+
+        // The full-screen ad is created and loaded up front so it can be ready when card 1 is
+        // tapped.
+        fullScreenAd = createFullScreenAd();
+        loadFullScreenAd();
+
+        // The FB interstitial is shown as soon as it loads, and only while MainActivity's flag is
+        // set. Dismissing it clears the flag, so later visits skip it.
+        if (MainActivity.showFbInterstitial) {
+
+            fbInterstitial = new InterstitialAd(this, getResources().getString(R.string.fb_interstitial_2));
+            fbInterstitial.a(new InterstitialAdListener() {
+                @Override
+                public void d(Ad ad) {
+                    Log.e("TAG", "Interstitial ad displayed.");
+                }
+
+                @Override
+                public void e(Ad ad) {
+                    Log.e("TAG", "Interstitial ad dismissed.");
+                    MainActivity.showFbInterstitial = false;
+                }
+
+                @Override
+                public void a(Ad ad, AdError adError) {
+                    Log.e("TAG", "Interstitial ad failed to load: " + adError.b());
+                }
+
+                @Override
+                public void a(Ad ad) {
+                    Log.d("TAG", "Interstitial ad is loaded and ready to be displayed!");
+                    fbInterstitial.b();
+                }
+
+                @Override
+                public void b(Ad ad) {
+                    Log.d("TAG", "Interstitial ad clicked!");
+                }
+
+                @Override
+                public void c(Ad ad) {
+                    Log.d("TAG", "Interstitial ad impression logged!");
+                }
+            });
+            fbInterstitial.a();
+        }
+
+        backButton = (ImageView) findViewById(R.id.back);
+        backButton.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                onBackPressed();
+            }
+        });
+
+        adView = (AdView) findViewById(R.id.adView);
+        amf request = new amf.a().a();
+        adView.a(request);
+
+        bindCards();
+    }
+
+    private void bindCards() {
+        card1 = (LinearLayout) findViewById(R.id.card_1);
+        card2 = (LinearLayout) findViewById(R.id.card_2);
+        card3 = (LinearLayout) findViewById(R.id.card_3);
+        card4 = (LinearLayout) findViewById(R.id.card_4);
+        card5 = (LinearLayout) findViewById(R.id.card_5);
+        card6 = (LinearLayout) findViewById(R.id.card_6);
+        card7 = (LinearLayout) findViewById(R.id.card_7);
+        card8 = (LinearLayout) findViewById(R.id.card_8);
+        card9 = (LinearLayout) findViewById(R.id.card_9);
+        card10 = (LinearLayout) findViewById(R.id.card_10);
+        card1.setOnClickListener(this);
+        card2.setOnClickListener(this);
+        card3.setOnClickListener(this);
+        card4.setOnClickListener(this);
+        card5.setOnClickListener(this);
+        card6.setOnClickListener(this);
+        card7.setOnClickListener(this);
+        card8.setOnClickListener(this);
+        card9.setOnClickListener(this);
+        card10.setOnClickListener(this);
+    }
+
+    @Override
+    public void onClick(View v) {
+
+        switch (v.getId()) {
+            case R.id.card_1:
+                UrlConstants.selectedCard = 1;
+                startActivity(new Intent(HomeActivity.this, StartActivity.class));
+                // The ad is shown after StartActivity is launched, and only if it has finished
+                // loading. Otherwise the tap proceeds without an ad.
+                showFullScreenAd();
+                break;
+            case R.id.card_2:
+                UrlConstants.selectedCard = 2;
+                startActivity(new Intent(HomeActivity.this, Menu_List_Activity.class));
+                break;
+            case R.id.card_3:
+                UrlConstants.selectedCard = 3;
+                startActivity(new Intent(HomeActivity.this, Menu_List_Activity.class));
+                break;
+            case R.id.card_4:
+                UrlConstants.selectedCard = 4;
+                startActivity(new Intent(HomeActivity.this, Menu_List_Activity.class));
+                break;
+            case R.id.card_5:
+                UrlConstants.selectedCard = 5;
+                startActivity(new Intent(HomeActivity.this, Menu_List_Activity.class));
+                break;
+            case R.id.card_6:
+                UrlConstants.selectedCard = 6;
+                startActivity(new Intent(HomeActivity.this, Menu_List_Activity.class));
+                break;
+            case R.id.card_7:
+                UrlConstants.selectedCard = 7;
+                startActivity(new Intent(HomeActivity.this, Menu_List_Activity.class));
+                break;
+
+            case R.id.card_8:
+                UrlConstants.selectedCard = 8;
+                startActivity(new Intent(this, Menu_List_Activity.class));
+                break;
+
+            case R.id.card_9:
+                UrlConstants.selectedCard = 9;
+                startActivity(new Intent(this, Menu_List_Activity.class));
+                break;
+
+            case R.id.card_10:
+                UrlConstants.selectedCard = 10;
+                openedSettings = true;
+                startActivity(new Intent(this, SettingActivity.class));
+                break;
+        }
+    }
+
+    @Override
+    public void onBackPressed() {
+        super.onBackPressed();
+    }
+
+    private ami createFullScreenAd() {
+        ami fullScreenAd = new ami(this);
+        fullScreenAd.a(getString(R.string.interstitial_full_screen));
+        fullScreenAd.a(new amd() {
+            @Override
+            public void a() {
+
+            }
+
+            @Override
+            public void b() {
+
+            }
+
+            @Override
+            public void c() {
+                // Reloads from this callback so the next card-1 tap has a fresh ad. The ad object
+                // is reused rather than recreated.
+                loadFullScreenAd();
+            }
+        });
+        return fullScreenAd;
+    }
+
+    // Load the full screen ad.
+    private void loadFullScreenAd() {
+        amf interstitialAdRequest = new amf.a()
+                .a();
+        fullScreenAd.a(interstitialAdRequest);
+    }
+
+    // Show the full screen ad.
+    private void showFullScreenAd() {
+
+        // The null check covers any call made before onCreate has assigned the ad.
+        if (fullScreenAd != null && fullScreenAd.a()) {
+            fullScreenAd.b();
+        }
+
+    }
+}
