@@ -14,7 +14,7 @@ final class BitslicedRound implements BlockTransform {
     }
 
     @Override
-    public final void apply(final byte[] input, final byte[] output) {
+    public final void transformBlock(final byte[] input, final byte[] output) {
         // Boolean circuit over the shared bitsliced state words; the byte buffers are not read or written here.
         this.state.w0 = this.state.w1 & ~this.state.w2;
         // w3 is folded with its value on entry. Line 198 later reuses w3 as scratch, after which
@@ -49,7 +49,7 @@ final class BitslicedRound implements BlockTransform {
         this.state.w16 = this.state.w1 ^ this.state.w16;
 
         // w17, w20 and w34 below are updated from their own values on entry. Their results
-        // therefore depend on what the CipherState held when apply was called, not only on words
+        // therefore depend on what the CipherState held when transformBlock was called, not only on words
         // written earlier in this method.
         this.state.w17 = this.state.w17 & ~this.state.w18;
         this.state.w17 = this.state.w19 ^ this.state.w17;
@@ -1110,7 +1110,7 @@ final class BitslicedRound implements BlockTransform {
         this.state.w128 = this.state.w98 & ~this.state.w99;
         this.state.w0 = this.state.w98 & this.state.w99;
         this.state.w61 = this.state.w98 & this.state.w99;
-        // w14 ends the round as (w25 | w70) ^ w141. Nothing after this line reads it within apply.
+        // w14 ends the round as (w25 | w70) ^ w141. Nothing after this line reads it within transformBlock.
         this.state.w14 = this.state.w25 | this.state.w70;
         this.state.w14 = this.state.w141 ^ this.state.w14;
 

@@ -18,7 +18,7 @@ final class StatePermutation implements BlockTransform {
 
     // Updates the shared state words through a fixed AND/OR/XOR network; the byte arrays are not read.
     @Override
-    public final void permute(final byte[] input, final byte[] output) {
+    public final void transformBlock(final byte[] input, final byte[] output) {
         // x83 serves as scratch for three steps before it is folded into x31. It is then
         // overwritten at once, so its old value matters only in this first line.
         state.x83 = state.x81 ^ state.x83 ;

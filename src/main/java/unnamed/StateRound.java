@@ -9,14 +9,14 @@ final class StateRound implements BlockTransform {
 
     /**
      * The state is held by reference, not copied. Every other holder of the same CipherState sees
-     * these updates as soon as processBlock returns.
+     * these updates as soon as transformBlock returns.
      */
     StateRound(final CipherState state) {
         this.state = state;
     }
 
     @Override
-    public final void processBlock(final byte[] input, final byte[] output) {
+    public final void transformBlock(final byte[] input, final byte[] output) {
         // ce is changed twice here and read once, into bS, before line 23 overwrites it from bU
         // and N. The value from these two lines only lasts through line 19.
         state.ce = state.bq ^ state.ce;

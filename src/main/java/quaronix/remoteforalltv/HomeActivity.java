@@ -14,9 +14,8 @@ import unnamed.InterstitialAd;
 import com.facebook.ads.InterstitialAdListener;
 import com.google.android.gms.ads.AdView;
 
-import unnamed.amd;
-import unnamed.amf;
-import unnamed.ami;
+import unnamed.AdRequest;
+import unnamed.InterstitialListener;
 import unnamed.UrlConstants;
 
 /**
@@ -34,7 +33,7 @@ public class HomeActivity extends AppCompatActivity implements View.OnClickListe
     private AdView adView;
     private InterstitialAd fbInterstitial;
 
-    private ami fullScreenAd;
+    private InterstitialAd fullScreenAd;
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -51,40 +50,40 @@ public class HomeActivity extends AppCompatActivity implements View.OnClickListe
         if (MainActivity.showFbInterstitial) {
 
             fbInterstitial = new InterstitialAd(this, getResources().getString(R.string.fb_interstitial_2));
-            fbInterstitial.a(new InterstitialAdListener() {
+            fbInterstitial.setAdListener(new InterstitialAdListener() {
                 @Override
-                public void d(Ad ad) {
+                public void onInterstitialDisplayed(Ad ad) {
                     Log.e("TAG", "Interstitial ad displayed.");
                 }
 
                 @Override
-                public void e(Ad ad) {
+                public void onInterstitialDismissed(Ad ad) {
                     Log.e("TAG", "Interstitial ad dismissed.");
                     MainActivity.showFbInterstitial = false;
                 }
 
                 @Override
-                public void a(Ad ad, AdError adError) {
+                public void onError(Ad ad, AdError adError) {
                     Log.e("TAG", "Interstitial ad failed to load: " + adError.b());
                 }
 
                 @Override
-                public void a(Ad ad) {
+                public void onAdLoaded(Ad ad) {
                     Log.d("TAG", "Interstitial ad is loaded and ready to be displayed!");
-                    fbInterstitial.b();
+                    fbInterstitial.show();
                 }
 
                 @Override
-                public void b(Ad ad) {
+                public void onAdClicked(Ad ad) {
                     Log.d("TAG", "Interstitial ad clicked!");
                 }
 
                 @Override
-                public void c(Ad ad) {
+                public void onLoggingImpression(Ad ad) {
                     Log.d("TAG", "Interstitial ad impression logged!");
                 }
             });
-            fbInterstitial.a();
+            fbInterstitial.loadAd();
         }
 
         backButton = (ImageView) findViewById(R.id.back);
@@ -96,8 +95,8 @@ public class HomeActivity extends AppCompatActivity implements View.OnClickListe
         });
 
         adView = (AdView) findViewById(R.id.adView);
-        amf request = new amf.a().a();
-        adView.a(request);
+        AdRequest request = new AdRequest.Builder().build();
+        adView.loadAd(request);
 
         bindCards();
     }
@@ -184,22 +183,22 @@ public class HomeActivity extends AppCompatActivity implements View.OnClickListe
         super.onBackPressed();
     }
 
-    private ami createFullScreenAd() {
-        ami fullScreenAd = new ami(this);
-        fullScreenAd.a(getString(R.string.interstitial_full_screen));
-        fullScreenAd.a(new amd() {
+    private InterstitialAd createFullScreenAd() {
+        InterstitialAd fullScreenAd = new InterstitialAd(this);
+        fullScreenAd.setAdUnitId(getString(R.string.interstitial_full_screen));
+        fullScreenAd.setAdListener(new InterstitialListener() {
             @Override
-            public void a() {
+            public void onAdLoaded() {
 
             }
 
             @Override
-            public void b() {
+            public void onAdOpened() {
 
             }
 
             @Override
-            public void c() {
+            public void onAdClosed() {
                 // Reloads from this callback so the next card-1 tap has a fresh ad. The ad object
                 // is reused rather than recreated.
                 loadFullScreenAd();
@@ -210,17 +209,17 @@ public class HomeActivity extends AppCompatActivity implements View.OnClickListe
 
     // Load the full screen ad.
     private void loadFullScreenAd() {
-        amf interstitialAdRequest = new amf.a()
-                .a();
-        fullScreenAd.a(interstitialAdRequest);
+        AdRequest interstitialAdRequest = new AdRequest.Builder()
+                .build();
+        fullScreenAd.loadAd(interstitialAdRequest);
     }
 
     // Show the full screen ad.
     private void showFullScreenAd() {
 
         // The null check covers any call made before onCreate has assigned the ad.
-        if (fullScreenAd != null && fullScreenAd.a()) {
-            fullScreenAd.b();
+        if (fullScreenAd != null && fullScreenAd.isLoaded()) {
+            fullScreenAd.show();
         }
 
     }

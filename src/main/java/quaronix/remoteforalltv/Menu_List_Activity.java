@@ -15,15 +15,15 @@ import java.util.ArrayList;
 import unnamed.RemoteItem;
 import unnamed.RemoteItemAdapter;
 import unnamed.UrlConstants;
-import unnamed.amd;
-import unnamed.amf;
-import unnamed.ami;
+import unnamed.AdRequest;
+import unnamed.InterstitialAd;
+import unnamed.InterstitialListener;
 
 /**
  * This screen lists the remote models for one device category, with a "popular" list and an "all"
  * list. Tapping any model opens RemoteActivity. The set top lists set listSelectionMade, while
  * every other category tries to show an interstitial instead. Which category appears depends on
- * UrlConstants.selectedRemoteType when the activity is created.
+ * UrlConstants.selectedCard when the activity is created.
  */
 public class Menu_List_Activity extends AppCompatActivity implements View.OnClickListener {
 
@@ -31,7 +31,7 @@ public class Menu_List_Activity extends AppCompatActivity implements View.OnClic
      * This is created and loaded once in onCreate, then reloaded from its listener, so one
      * instance serves every item click on this screen.
      */
-    private ami interstitialAd;
+    private InterstitialAd interstitialAd;
 
     /*Views*/
     ImageView backButton;
@@ -370,12 +370,12 @@ public class Menu_List_Activity extends AppCompatActivity implements View.OnClic
         allLedList = (ListView) findViewById(R.id.list_16);
 
 
-        // Only one device layout is shown, picked by the static UrlConstants.selectedRemoteType
+        // Only one device layout is shown, picked by the static UrlConstants.selectedCard
         // that the previous screen is expected to set before this activity starts. Values 2 to 9
         // map in order to set top, AC, HiFi, DVD, DSLR, projector, game and LED. Any other value
         // leaves every layout as the XML declares it and builds no lists or adapters, so the list
         // views stay empty.
-        if (UrlConstants.selectedRemoteType == 2) {
+        if (UrlConstants.selectedCard == 2) {
             //hide all hidable layouts
             hideAllLayouts();
 
@@ -384,7 +384,7 @@ public class Menu_List_Activity extends AppCompatActivity implements View.OnClic
 
             //setup lists of set top
             setUpSetTopLists();
-        } else if (UrlConstants.selectedRemoteType == 3) {
+        } else if (UrlConstants.selectedCard == 3) {
             //hide all hidable layouts
             hideAllLayouts();
 
@@ -393,7 +393,7 @@ public class Menu_List_Activity extends AppCompatActivity implements View.OnClic
 
             //setup lists of air conditioner
             setUpAcLists();
-        } else if (UrlConstants.selectedRemoteType == 4) {
+        } else if (UrlConstants.selectedCard == 4) {
             //hide all hidable layouts
             hideAllLayouts();
 
@@ -402,7 +402,7 @@ public class Menu_List_Activity extends AppCompatActivity implements View.OnClic
 
             //setup lists of hifi
             setUpHifiLists();
-        } else if (UrlConstants.selectedRemoteType == 5) {
+        } else if (UrlConstants.selectedCard == 5) {
             //hide all hidable layouts
             hideAllLayouts();
 
@@ -411,7 +411,7 @@ public class Menu_List_Activity extends AppCompatActivity implements View.OnClic
 
             //setup lists of dvd
             setUpDvdLists();
-        } else if (UrlConstants.selectedRemoteType == 6) {
+        } else if (UrlConstants.selectedCard == 6) {
             //hide all hidable layouts
             hideAllLayouts();
 
@@ -420,7 +420,7 @@ public class Menu_List_Activity extends AppCompatActivity implements View.OnClic
 
             //setup lists of dslr
             setUpDslrLists();
-        } else if (UrlConstants.selectedRemoteType == 7) {
+        } else if (UrlConstants.selectedCard == 7) {
             //hide all hidable layouts
             hideAllLayouts();
 
@@ -429,7 +429,7 @@ public class Menu_List_Activity extends AppCompatActivity implements View.OnClic
 
             //setup lists of projector
             setUpProjectorLists();
-        } else if (UrlConstants.selectedRemoteType == 8) {
+        } else if (UrlConstants.selectedCard == 8) {
             //hide all hidable layouts
             hideAllLayouts();
 
@@ -438,7 +438,7 @@ public class Menu_List_Activity extends AppCompatActivity implements View.OnClic
 
             //setup lists of game
             setUpGameLists();
-        } else if (UrlConstants.selectedRemoteType == 9) {
+        } else if (UrlConstants.selectedCard == 9) {
             //hide all hidable layouts
             hideAllLayouts();
 
@@ -1044,30 +1044,30 @@ public class Menu_List_Activity extends AppCompatActivity implements View.OnClic
     }
 
     // Create the interstitial.
-    private ami createInterstitialAd() {
+    private InterstitialAd createInterstitialAd() {
         // The ad object is bound to this activity's context, so it lives no longer than this
         // screen.
-        ami interstitialAd1 = new ami(Menu_List_Activity.this);
+        InterstitialAd interstitialAd1 = new InterstitialAd(Menu_List_Activity.this);
         // The ad unit ID comes from the interstitial_full_screen string resource, so it can change
         // without a code change.
-        interstitialAd1.a(getString(R.string.interstitial_full_screen));
+        interstitialAd1.setAdUnitId(getString(R.string.interstitial_full_screen));
 
-        // The listener's c() callback calls loadAd(), so a fresh ad is requested each time it
-        // fires and showAd() can succeed again on the next selection. The a() and b() callbacks
+        // The listener's onAdClosed() callback calls loadAd(), so a fresh ad is requested each time
+        // it fires and showAd() can succeed again on the next selection. The other two callbacks
         // are left empty on purpose, so those events need no handling here.
-        interstitialAd1.a(new amd() { //create listener for ad lifecycle
+        interstitialAd1.setAdListener(new InterstitialListener() { //create listener for ad lifecycle
             @Override
-            public void c() {
+            public void onAdClosed() {
                 loadAd();
             }
 
             @Override
-            public void a() {
+            public void onAdLoaded() {
 
             }
 
             @Override
-            public void b() {
+            public void onAdOpened() {
 
             }
         });
@@ -1082,17 +1082,17 @@ public class Menu_List_Activity extends AppCompatActivity implements View.OnClic
      */
     private void loadAd() {
         // Create an ad request.
-        amf adRequest = new amf.a()
-                .a();
+        AdRequest adRequest = new AdRequest.Builder()
+                .build();
 
         // Start loading the ad in the background.
-        interstitialAd.a(adRequest);
+        interstitialAd.loadAd(adRequest);
     }
 
     private void showAd() {
         // Show the ad if it's ready.
-        if (interstitialAd != null && interstitialAd.a()) {
-            interstitialAd.b();
+        if (interstitialAd != null && interstitialAd.isLoaded()) {
+            interstitialAd.show();
         }
     }
 }

@@ -37,7 +37,7 @@ public class SettingActivity extends AppCompatActivity implements View.OnClickLi
 
         // Shows the interstitial only while HomeActivity's flag is set; dismissing it clears the
         // flag so later visits skip it.
-        if (HomeActivity.showInterstitial) {
+        if (HomeActivity.openedSettings) {
             interstitialAd = new InterstitialAd(this, getResources().getString(R.string.fb_interstitial_3));
             interstitialAd.setAdListener(new InterstitialAdListener() {
                 @Override
@@ -48,7 +48,7 @@ public class SettingActivity extends AppCompatActivity implements View.OnClickLi
                 @Override
                 public void onInterstitialDismissed(com.facebook.ads.Ad ad) {
                     Log.e("TAG", "Interstitial ad dismissed.");
-                    HomeActivity.showInterstitial = false;
+                    HomeActivity.openedSettings = false;
                 }
 
                 @Override

@@ -54,7 +54,7 @@ public class WebActivity extends AppCompatActivity {
             }
         });
 
-        webView.loadUrl(UrlConstants.PRIVACY_POLICY_URL);
+        webView.loadUrl(UrlConstants.privacyLink);
     }
 
     @Override
