@@ -134,6 +134,11 @@ public class BackActivityTest {
         assertEquals(APPS, prefs().getString("exit_json"));
         assertTrue(savedAt() <= System.currentTimeMillis());
         assertEquals(List.of("Torch", "Notes", "Clock"), gridNames(exit));
+
+        ((RecyclerView) exit.findViewById(R.id.grid_More_Apps)).getChildAt(1).performClick();
+        Intent app = shadowOf(exit).getNextStartedActivity();
+        assertEquals(Intent.ACTION_VIEW, app.getAction());
+        assertEquals("https://apps.example/notes", app.getDataString());
     }
 
     @Test
