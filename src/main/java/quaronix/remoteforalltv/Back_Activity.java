@@ -386,6 +386,7 @@ public class Back_Activity extends AppCompatActivity {
             @Override
             public void onClick(View v) {
                 startActivity(new Intent(getApplicationContext(), MainActivity.class));
+                dialog.dismiss();
                 finish();
             }
         });

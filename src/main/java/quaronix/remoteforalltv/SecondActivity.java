@@ -84,24 +84,32 @@ public class SecondActivity extends AppCompatActivity implements View.OnClickLis
             case R.id.lycon1:
                 selectRadio(con1Radio, con2Radio, con3Radio);
                 // commit() writes synchronously, so SettingActivity reads the new value when this
-                // screen returns.
+                // screen returns with the result set here.
                 prefsEditor.putString(PrefsKeys.KEY_CONNECTION, "ip");
                 prefsEditor.commit();
+                setResult(RESULT_OK);
                 break;
             case R.id.lycon2:
                 selectRadio(con2Radio, con1Radio, con3Radio);
                 prefsEditor.putString(PrefsKeys.KEY_CONNECTION, "ir");
                 prefsEditor.commit();
+                setResult(RESULT_OK);
                 break;
             case R.id.lycon3:
                 selectRadio(con3Radio, con1Radio, con2Radio);
                 prefsEditor.putString(PrefsKeys.KEY_CONNECTION, "wifi");
                 prefsEditor.commit();
+                setResult(RESULT_OK);
                 break;
             case R.id.lyok:
-                // OK opens the next screen without finishing this one and without setting a
-                // result.
-                startActivity(new Intent(SecondActivity.this, ConnectingSycActivity.class));
+                // Opened from settings for a result, OK returns there; otherwise it opens the next
+                // screen without finishing this one.
+                if (getCallingActivity() != null) {
+                    setResult(RESULT_OK);
+                    finish();
+                } else {
+                    startActivity(new Intent(SecondActivity.this, ConnectingSycActivity.class));
+                }
                 break;
             case R.id.lycancel:
                 finish();

@@ -20,6 +20,7 @@ import unnamed.InterstitialListener;
 public class SplashScreen extends AppCompatActivity {
     ImageView splashImage;
     private InterstitialAd interstitialAd;
+    private final Handler splashHandler = new Handler();
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -39,7 +40,7 @@ public class SplashScreen extends AppCompatActivity {
         // Delay in milliseconds: 6000 gives six seconds of splash.
         int SPLASH_TIME = 6000;
 
-        new Handler().postDelayed(new Runnable() {
+        splashHandler.postDelayed(new Runnable() {
             @Override
             public void run() {
 
@@ -52,6 +53,13 @@ public class SplashScreen extends AppCompatActivity {
             }
         }, SPLASH_TIME);
 
+    }
+
+    @Override
+    protected void onDestroy() {
+        // Leaving during the splash drops the pending start of MainActivity.
+        splashHandler.removeCallbacksAndMessages(null);
+        super.onDestroy();
     }
 
     private InterstitialAd createInterstitial() {

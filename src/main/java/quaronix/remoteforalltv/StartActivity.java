@@ -16,7 +16,7 @@ import unnamed.RemoteItemAdapter;
 
 /**
  * TV model picker. The tapped model is stored under KEY_MODEL_NAME; when SettingActivity opened
- * this screen (KEY_SELECT_TV is 1) it returns there, else the connection picker opens.
+ * this screen for a result it returns there, else the connection picker opens.
  */
 public class StartActivity extends AppCompatActivity {
     ListView tvList;
@@ -45,7 +45,7 @@ public class StartActivity extends AppCompatActivity {
             @Override
             public void onItemClick(AdapterView<?> parentView, View selectedItemView, int position, long id) {
                 prefs.edit().putString(PrefsKeys.KEY_MODEL_NAME, tvItems.get(position).toString()).commit();
-                if (prefs.getInt(PrefsKeys.KEY_SELECT_TV, 0) == 1) {
+                if (getCallingActivity() != null) {
                     setResult(RESULT_OK);
                     finish();
                 } else {

@@ -1,13 +1,16 @@
 package quaronix.remoteforalltv;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 import static quaronix.remoteforalltv.Screens.open;
 import static quaronix.remoteforalltv.Screens.prefs;
 import static quaronix.remoteforalltv.Screens.shows;
+import static quaronix.remoteforalltv.Screens.started;
 
 import android.app.Activity;
+import android.content.Intent;
 import android.widget.ListView;
 import android.widget.TextView;
 
@@ -67,6 +70,7 @@ public class SettingActivityTest {
         ShadowActivity.IntentForResult pick = shadowOf(settings).getNextStartedActivityForResult();
 
         StartActivity picker = open(StartActivity.class, pick.intent);
+        shadowOf(picker).setCallingActivity(settings.getComponentName());
         shadowOf(settings).receiveResult(pick.intent, Activity.RESULT_CANCELED, null);
         assertEquals(label, model.getText().toString());
 
@@ -77,5 +81,26 @@ public class SettingActivityTest {
         shadowOf(settings).receiveResult(pick.intent, shadowOf(picker).getResultCode(), null);
         assertEquals("LG TV", model.getText().toString());
         assertEquals(0, prefs().getInt(PrefsKeys.KEY_SELECT_TV, -1));
+    }
+
+    @Test
+    public void pickedConnectionShowsItsNameWhetherThePickerClosesByCancelBackOrOk() {
+        TextView connection = (TextView) settings.findViewById(R.id.txtconnectionname);
+        int[][] picks = {{R.id.lycon2, R.id.lycancel}, {R.id.lycon3, R.id.back}, {R.id.lycon1, R.id.lyok}};
+        String[] names = {"ir", "wifi", "ip"};
+        for (int i = 0; i < picks.length; i++) {
+            settings.findViewById(R.id.lyselectconnection).performClick();
+            Intent pick = started(settings, SecondActivity.class);
+            SecondActivity picker = open(SecondActivity.class, pick);
+            shadowOf(picker).setCallingActivity(settings.getComponentName());
+
+            picker.findViewById(picks[i][0]).performClick();
+            picker.findViewById(picks[i][1]).performClick();
+            assertTrue(picker.isFinishing());
+            assertNull(shadowOf(picker).getNextStartedActivity());
+            shadowOf(settings).receiveResult(pick, shadowOf(picker).getResultCode(), null);
+            assertEquals(names[i], connection.getText().toString());
+            assertEquals(0, prefs().getInt(PrefsKeys.KEY_SELECT_CONNECTION, -1));
+        }
     }
 }

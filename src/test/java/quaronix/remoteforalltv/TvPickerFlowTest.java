@@ -25,6 +25,8 @@ public class TvPickerFlowTest {
 
     @Test
     public void cardOneModelThenConnectionThenConnectingOpensRemote() {
+        // A pick that settings opened and the user cancelled leaves its flag set.
+        prefs().edit().putInt(PrefsKeys.KEY_SELECT_TV, 1).commit();
         HomeActivity home = open(HomeActivity.class);
         home.findViewById(R.id.card_1).performClick();
         StartActivity picker = follow(home, StartActivity.class);

@@ -14,6 +14,7 @@ import android.webkit.WebViewClient;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 
 @RunWith(RobolectricTestRunner.class)
 public class WebActivityTest {
@@ -32,5 +33,10 @@ public class WebActivityTest {
         Intent handedOn = shadowOf(page).getNextStartedActivity();
         assertEquals(Intent.ACTION_VIEW, handedOn.getAction());
         assertEquals("mailto:privacy@apps.example", handedOn.getDataString());
+
+        // A scheme that no installed app handles leaves the page as it is.
+        shadowOf(RuntimeEnvironment.getApplication()).checkActivities(true);
+        assertTrue(client.shouldOverrideUrlLoading(webView, "unhandled:page"));
+        assertFalse(page.isFinishing());
     }
 }
