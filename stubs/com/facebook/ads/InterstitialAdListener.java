@@ -1,7 +1,7 @@
 package com.facebook.ads;
 
 /**
- * Stand-in for the ad SDK's interstitial listener, as unnamed.InterstitialAd calls it.
+ * Stand-in for the ad SDK's interstitial listener, as InterstitialAd calls it.
  */
 public interface InterstitialAdListener {
     void onInterstitialDisplayed(Ad ad);

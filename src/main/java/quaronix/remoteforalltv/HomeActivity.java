@@ -10,12 +10,12 @@ import android.widget.LinearLayout;
 
 import com.facebook.ads.Ad;
 import com.facebook.ads.AdError;
-import unnamed.InterstitialAd;
 import com.facebook.ads.InterstitialAdListener;
+import com.google.android.gms.ads.AdListener;
+import com.google.android.gms.ads.AdRequest;
 import com.google.android.gms.ads.AdView;
+import com.google.android.gms.ads.InterstitialAd;
 
-import unnamed.AdRequest;
-import unnamed.InterstitialListener;
 import unnamed.UrlConstants;
 
 /**
@@ -31,7 +31,7 @@ public class HomeActivity extends AppCompatActivity implements View.OnClickListe
     ImageView backButton;
     LinearLayout card1, card2, card3, card4, card5, card6, card7, card8, card9, card10;
     private AdView adView;
-    private InterstitialAd fbInterstitial;
+    private com.facebook.ads.InterstitialAd fbInterstitial;
 
     private InterstitialAd fullScreenAd;
 
@@ -49,7 +49,7 @@ public class HomeActivity extends AppCompatActivity implements View.OnClickListe
         // set. Dismissing it clears the flag, so later visits skip it.
         if (MainActivity.showFbInterstitial) {
 
-            fbInterstitial = new InterstitialAd(this, getResources().getString(R.string.fb_interstitial_2));
+            fbInterstitial = new com.facebook.ads.InterstitialAd(this, getResources().getString(R.string.fb_interstitial_2));
             fbInterstitial.setAdListener(new InterstitialAdListener() {
                 @Override
                 public void onInterstitialDisplayed(Ad ad) {
@@ -186,7 +186,7 @@ public class HomeActivity extends AppCompatActivity implements View.OnClickListe
     private InterstitialAd createFullScreenAd() {
         InterstitialAd fullScreenAd = new InterstitialAd(this);
         fullScreenAd.setAdUnitId(getString(R.string.interstitial_full_screen));
-        fullScreenAd.setAdListener(new InterstitialListener() {
+        fullScreenAd.setAdListener(new AdListener() {
             @Override
             public void onAdLoaded() {
 

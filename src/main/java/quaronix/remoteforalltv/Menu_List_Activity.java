@@ -15,9 +15,9 @@ import java.util.ArrayList;
 import unnamed.RemoteItem;
 import unnamed.RemoteItemAdapter;
 import unnamed.UrlConstants;
-import unnamed.AdRequest;
-import unnamed.InterstitialAd;
-import unnamed.InterstitialListener;
+import com.google.android.gms.ads.AdRequest;
+import com.google.android.gms.ads.InterstitialAd;
+import com.google.android.gms.ads.AdListener;
 
 /**
  * This screen lists the remote models for one device category, with a "popular" list and an "all"
@@ -1055,7 +1055,7 @@ public class Menu_List_Activity extends AppCompatActivity implements View.OnClic
         // The listener's onAdClosed() callback calls loadAd(), so a fresh ad is requested each time
         // it fires and showAd() can succeed again on the next selection. The other two callbacks
         // are left empty on purpose, so those events need no handling here.
-        interstitialAd1.setAdListener(new InterstitialListener() { //create listener for ad lifecycle
+        interstitialAd1.setAdListener(new AdListener() { //create listener for ad lifecycle
             @Override
             public void onAdClosed() {
                 loadAd();

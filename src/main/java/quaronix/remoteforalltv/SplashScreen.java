@@ -9,9 +9,9 @@ import android.widget.ImageView;
 
 import com.facebook.ads.AdSettings;
 
-import unnamed.AdRequest;
-import unnamed.InterstitialAd;
-import unnamed.InterstitialListener;
+import com.google.android.gms.ads.AdRequest;
+import com.google.android.gms.ads.InterstitialAd;
+import com.google.android.gms.ads.AdListener;
 
 /**
  * Splash screen that starts loading an interstitial, waits a fixed time, then opens MainActivity
@@ -65,7 +65,7 @@ public class SplashScreen extends AppCompatActivity {
     private InterstitialAd createInterstitial() {
         InterstitialAd interstitialAd = new InterstitialAd(this);
         interstitialAd.setAdUnitId(getString(R.string.interstitial_full_screen));
-        interstitialAd.setAdListener(new InterstitialListener() {
+        interstitialAd.setAdListener(new AdListener() {
             @Override
             public void onAdLoaded() {
 

@@ -4,7 +4,6 @@ import android.content.Context;
 import android.util.AttributeSet;
 import android.view.View;
 
-import unnamed.AdRequest;
 
 /**
  * Stand-in for the banner ad view (the real SDK is not served here): a blank view that accepts a
