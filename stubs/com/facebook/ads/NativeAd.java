@@ -6,9 +6,9 @@ import android.view.View;
 import java.util.List;
 
 /**
- * Stand-in for the ad SDK's native ad (not served here). i() loads a blank ad at once and reports
- * it loaded; its texts are empty and it has no call to action. The views handed to
- * a(View, MediaView, AdIconView, List) report a tap as a click.
+ * Stand-in for the ad SDK's native ad (its dependencies are not served here). loadAd() loads a
+ * blank ad at once and reports it loaded; its texts are empty and it has no call to action. The
+ * views handed to registerViewForInteraction report a tap as a click.
  */
 public class NativeAd implements Ad {
     private NativeAdListener listener;
@@ -16,44 +16,44 @@ public class NativeAd implements Ad {
     public NativeAd(Context context, String placementId) {
     }
 
-    public void a(NativeAdListener listener) {
+    public void setAdListener(NativeAdListener listener) {
         this.listener = listener;
     }
 
-    public void i() {
-        listener.a(this);
+    public void loadAd() {
+        listener.onAdLoaded(this);
     }
 
-    public String m() {
+    public String getAdvertiserName() {
         return "";
     }
 
-    public String n() {
+    public String getAdBodyText() {
         return "";
     }
 
-    public String o() {
+    public String getAdCallToAction() {
         return "";
     }
 
-    public String p() {
+    public String getAdSocialContext() {
         return "";
     }
 
-    public String q() {
+    public String getSponsoredTranslation() {
         return "";
     }
 
-    public boolean k() {
+    public boolean hasCallToAction() {
         return false;
     }
 
-    public void a(View adView, MediaView mediaView, AdIconView iconView, List<View> clickableViews) {
+    public void registerViewForInteraction(View adView, MediaView mediaView, AdIconView iconView, List<View> clickableViews) {
         for (View view : clickableViews) {
             view.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
-                    listener.b(NativeAd.this);
+                    listener.onAdClicked(NativeAd.this);
                 }
             });
         }

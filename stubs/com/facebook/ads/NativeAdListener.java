@@ -1,17 +1,16 @@
 package com.facebook.ads;
 
 /**
- * Stand-in for the ad SDK's native ad listener: d media downloaded, a(Ad, AdError) failed,
- * a(Ad) loaded, b clicked, c impression logged.
+ * Stand-in for the ad SDK's native ad listener.
  */
 public interface NativeAdListener {
-    void d(Ad ad);
+    void onMediaDownloaded(Ad ad);
 
-    void a(Ad ad, AdError adError);
+    void onError(Ad ad, AdError adError);
 
-    void a(Ad ad);
+    void onAdLoaded(Ad ad);
 
-    void b(Ad ad);
+    void onAdClicked(Ad ad);
 
-    void c(Ad ad);
+    void onLoggingImpression(Ad ad);
 }

@@ -10,7 +10,7 @@ import android.widget.TextView;
 
 /**
  * Stand-in for the smiley rating view (its library is not served here): a row of five faces,
- * 0 terrible to 4 great, each with its word. Tapping face i reports a(i, reselected), reselected
+ * 0 terrible to 4 great, each with its word. Tapping face i reports onSmileySelected(i, reselected), reselected
  * being true when i was already the selection.
  */
 public class SmileRating extends LinearLayout {
@@ -51,11 +51,11 @@ public class SmileRating extends LinearLayout {
         selected = smiley;
         getChildAt(smiley).setBackgroundColor(Color.parseColor("#ffb300"));
         if (listener != null) {
-            listener.a(smiley, reselected);
+            listener.onSmileySelected(smiley, reselected);
         }
     }
 
     public interface OnSmileySelectionListener {
-        void a(int smiley, boolean reselected);
+        void onSmileySelected(int smiley, boolean reselected);
     }
 }

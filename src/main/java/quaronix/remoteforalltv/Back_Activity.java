@@ -304,19 +304,19 @@ public class Back_Activity extends AppCompatActivity {
 
         nativeAd = new NativeAd(this, getResources().getString(R.string.native_fb));
 
-        nativeAd.a(new NativeAdListener() {
+        nativeAd.setAdListener(new NativeAdListener() {
             @Override
-            public void d(Ad ad) {
+            public void onMediaDownloaded(Ad ad) {
                 Log.e(tag, "Native ad finished downloading all assets.");
             }
 
             @Override
-            public void a(Ad ad, AdError adError) {
-                Log.e(tag, "Native ad failed to load: " + adError.b());
+            public void onError(Ad ad, AdError adError) {
+                Log.e(tag, "Native ad failed to load: " + adError.getErrorMessage());
             }
 
             @Override
-            public void a(Ad ad) {
+            public void onAdLoaded(Ad ad) {
                 Log.d(tag, "Native ad is loaded and ready to be displayed!");
                 // The ad view is inflated only once loading succeeds, so a failed load leaves the
                 // container empty.
@@ -340,35 +340,35 @@ public class Back_Activity extends AppCompatActivity {
                 Button nativeAdCallToAction = (Button) adView.findViewById(R.id.native_ad_call_to_action);
 
                 // Set the Text.
-                nativeAdTitle.setText(nativeAd.m());
+                nativeAdTitle.setText(nativeAd.getAdvertiserName());
 
-                nativeAdBody.setText(nativeAd.n());
-                nativeAdSocialContext.setText(nativeAd.p());
-                nativeAdCallToAction.setVisibility(nativeAd.k() ? View.VISIBLE : View.INVISIBLE);
-                nativeAdCallToAction.setText(nativeAd.o());
-                sponsoredLabel.setText(nativeAd.q());
+                nativeAdBody.setText(nativeAd.getAdBodyText());
+                nativeAdSocialContext.setText(nativeAd.getAdSocialContext());
+                nativeAdCallToAction.setVisibility(nativeAd.hasCallToAction() ? View.VISIBLE : View.INVISIBLE);
+                nativeAdCallToAction.setText(nativeAd.getAdCallToAction());
+                sponsoredLabel.setText(nativeAd.getSponsoredTranslation());
 
                 // You can use the following to specify the clickable areas.
                 List<View> clickableViews = new ArrayList<>();
                 clickableViews.add(nativeAdTitle);
                 clickableViews.add(nativeAdCallToAction);
                 // Only the title and call-to-action views are registered as clickable for the ad.
-                nativeAd.a(adView, nativeAdMedia, nativeAdIcon, clickableViews);
+                nativeAd.registerViewForInteraction(adView, nativeAdMedia, nativeAdIcon, clickableViews);
             }
 
             @Override
-            public void b(Ad ad) {
+            public void onAdClicked(Ad ad) {
                 Log.d(tag, "Native ad clicked!");
 
             }
 
             @Override
-            public void c(Ad ad) {
+            public void onLoggingImpression(Ad ad) {
                 Log.d(tag, "Native ad impression logged!");
             }
         });
 
-        nativeAd.i();
+        nativeAd.loadAd();
 
         // Despite its id, this button opens the non-cancelable closing dialog, which terminates
         // the process.
@@ -395,7 +395,7 @@ public class Back_Activity extends AppCompatActivity {
         smileRating.setOnSmileySelectionListener(new SmileRating
                 .OnSmileySelectionListener() {
             @Override
-            public void a(int smiley, boolean reselected) {
+            public void onSmileySelected(int smiley, boolean reselected) {
                 // Only ratings 3 and 4 send the user to the store listing. Rating 1 is only
                 // logged, and other values do nothing.
                 switch (smiley) {

@@ -76,7 +76,7 @@ public class RemoteActivity extends AppCompatActivity implements View.OnClickLis
 
                 @Override
                 public void onError(com.facebook.ads.Ad ad, com.facebook.ads.AdError adError) {
-                    Log.e("TAG", "Interstitial ad failed to load: " + adError.b());
+                    Log.e("TAG", "Interstitial ad failed to load: " + adError.getErrorMessage());
                 }
 
                 @Override

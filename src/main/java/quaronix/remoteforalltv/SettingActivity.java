@@ -53,7 +53,7 @@ public class SettingActivity extends AppCompatActivity implements View.OnClickLi
 
                 @Override
                 public void onError(com.facebook.ads.Ad ad, com.facebook.ads.AdError adError) {
-                    Log.e("TAG", "Interstitial ad failed to load: " + adError.b());
+                    Log.e("TAG", "Interstitial ad failed to load: " + adError.getErrorMessage());
                 }
 
                 @Override
