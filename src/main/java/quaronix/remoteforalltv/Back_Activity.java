@@ -184,23 +184,23 @@ public class Back_Activity extends AppCompatActivity {
                     appNames.clear();
                     appLinks.clear();
                     for (int i = 0; i < jsonList.length(); i++) {
-                        JSONObject explrObject = jsonList.getJSONObject(i);
-                            String photo_name = explrObject.getString("application_name");
-                            String photo_link = explrObject.getString("application_link");
-                            String photo_icon = explrObject.getString("icon");
+                        JSONObject appObject = jsonList.getJSONObject(i);
+                            String appName = appObject.getString("application_name");
+                            String appLink = appObject.getString("application_link");
+                            String appIcon = appObject.getString("icon");
 
-                            System.out.println("photo_name -" + photo_name);
-                            System.out.println("photo_link -" + photo_link);
-                            System.out.println("photo_icon -" + photo_icon);
-                            Log.e(" data ", "photo_name -" + photo_name);
-                            Log.e(" data ", "photo_link -" + photo_link);
-                            Log.e(" data ", "photo_icon -" + photo_icon);
+                            System.out.println("photo_name -" + appName);
+                            System.out.println("photo_link -" + appLink);
+                            System.out.println("photo_icon -" + appIcon);
+                            Log.e(" data ", "photo_name -" + appName);
+                            Log.e(" data ", "photo_link -" + appLink);
+                            Log.e(" data ", "photo_icon -" + appIcon);
 
                             // Icons arrive as bare file names and are resolved against this fixed
                             // base URL.
-                            iconUrls.add("http://apps.example/images/" + photo_icon);
-                            appNames.add(photo_name);
-                            appLinks.add(photo_link);
+                            iconUrls.add("http://apps.example/images/" + appIcon);
+                            appNames.add(appName);
+                            appLinks.add(appLink);
 
                     }
 
@@ -403,24 +403,24 @@ public class Back_Activity extends AppCompatActivity {
                         Log.i(tag, "Bad");
                         break;
                     case 3:
-                        Uri rate = Uri.parse("market://details?id=" + getPackageName());
-                        Intent ratee = new Intent(Intent.ACTION_VIEW, rate);
+                        Uri goodRatingUri = Uri.parse("market://details?id=" + getPackageName());
+                        Intent goodRatingIntent = new Intent(Intent.ACTION_VIEW, goodRatingUri);
 
-                        ratee.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK |
+                        goodRatingIntent.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK |
                                 Intent.FLAG_ACTIVITY_CLEAR_TASK);
                         try {
-                            startActivity(ratee);
+                            startActivity(goodRatingIntent);
                         } catch (ActivityNotFoundException e) {
                             Toast.makeText(Back_Activity.this, "You don't have Google Play installed", Toast.LENGTH_LONG).show();
                         }
                         break;
                     case 4:
-                        Uri rates = Uri.parse("market://details?id=" + getPackageName());
-                        Intent rateee = new Intent(Intent.ACTION_VIEW, rates);
-                        rateee.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK |
+                        Uri greatRatingUri = Uri.parse("market://details?id=" + getPackageName());
+                        Intent greatRatingIntent = new Intent(Intent.ACTION_VIEW, greatRatingUri);
+                        greatRatingIntent.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK |
                                 Intent.FLAG_ACTIVITY_CLEAR_TASK);
                         try {
-                            startActivity(rateee);
+                            startActivity(greatRatingIntent);
                         } catch (ActivityNotFoundException e) {
                             Toast.makeText(Back_Activity.this, "You don't have Google Play installed", Toast.LENGTH_LONG).show();
                         }

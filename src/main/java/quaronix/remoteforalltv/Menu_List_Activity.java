@@ -1047,15 +1047,15 @@ public class Menu_List_Activity extends AppCompatActivity implements View.OnClic
     private InterstitialAd createInterstitialAd() {
         // The ad object is bound to this activity's context, so it lives no longer than this
         // screen.
-        InterstitialAd interstitialAd1 = new InterstitialAd(Menu_List_Activity.this);
+        InterstitialAd interstitialAd = new InterstitialAd(Menu_List_Activity.this);
         // The ad unit ID comes from the interstitial_full_screen string resource, so it can change
         // without a code change.
-        interstitialAd1.setAdUnitId(getString(R.string.interstitial_full_screen));
+        interstitialAd.setAdUnitId(getString(R.string.interstitial_full_screen));
 
         // The listener's onAdClosed() callback calls loadAd(), so a fresh ad is requested each time
         // it fires and showAd() can succeed again on the next selection. The other two callbacks
         // are left empty on purpose, so those events need no handling here.
-        interstitialAd1.setAdListener(new AdListener() { //create listener for ad lifecycle
+        interstitialAd.setAdListener(new AdListener() { //create listener for ad lifecycle
             @Override
             public void onAdClosed() {
                 loadAd();
@@ -1074,7 +1074,7 @@ public class Menu_List_Activity extends AppCompatActivity implements View.OnClic
 
         // The caller stores this in interstitialAd. loadAd() and showAd() rely on that field, so
         // loadAd() must not run before the assignment.
-        return interstitialAd1;
+        return interstitialAd;
     }
 
     /**

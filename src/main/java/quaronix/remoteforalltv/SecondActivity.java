@@ -68,11 +68,11 @@ public class SecondActivity extends AppCompatActivity implements View.OnClickLis
      * The first argument is switched on and the other two off, so argument order decides which row
      * looks selected.
      */
-    public void selectRadio(ImageView background_imageview,
-                            ImageView imageView, ImageView imageView2) {
-        background_imageview.setBackgroundResource(R.mipmap.radio_on);
-        imageView.setBackgroundResource(R.mipmap.radio_off);
-        imageView2.setBackgroundResource(R.mipmap.radio_off);
+    public void selectRadio(ImageView selectedRadio,
+                            ImageView firstOtherRadio, ImageView secondOtherRadio) {
+        selectedRadio.setBackgroundResource(R.mipmap.radio_on);
+        firstOtherRadio.setBackgroundResource(R.mipmap.radio_off);
+        secondOtherRadio.setBackgroundResource(R.mipmap.radio_off);
     }
 
     @Override

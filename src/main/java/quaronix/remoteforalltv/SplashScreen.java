@@ -49,7 +49,7 @@ public class SplashScreen extends AppCompatActivity {
                 finish();
                 // Runs after startActivity and finish(); the ad is shown only if it finished
                 // loading within the splash time, otherwise nothing appears.
-                destroyAd();
+                showAd();
             }
         }, SPLASH_TIME);
 
@@ -90,7 +90,7 @@ public class SplashScreen extends AppCompatActivity {
         interstitialAd.loadAd(adRequest);
     }
 
-    private void destroyAd() {
+    private void showAd() {
         if (interstitialAd != null && interstitialAd.isLoaded()) {
             interstitialAd.show();
         }
